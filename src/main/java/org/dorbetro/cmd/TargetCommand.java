@@ -48,8 +48,6 @@ public class TargetCommand extends DCCommand {
         // Index 0 matches the single "target" parameter added in the constructor.
         Player target = (Player)parseArguments(sender, args).get(0);
         // The cast relies on canConsoleExec returning false, so only players reach this point.
-        Player p = (Player)sender;
-
-        PhantomGUI.open(p, target);
+        PhantomGUI.open((Player)sender, target);
     }
 }
